@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * Has no members and extends no framework class.
+ */
+public class RecordarContrassenyaAction {
+}

@@ -1,0 +1,8 @@
+package dao;
+
+import model.Disponibilitat;
+
+public interface DisponibilitatDAO {
+
+    public Disponibilitat getDisponibilitatById(int idDisponibilitat);
+}

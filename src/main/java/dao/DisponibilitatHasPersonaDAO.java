@@ -1,0 +1,9 @@
+package dao;
+
+import model.DisponibilitatHasPersona;
+
+public interface DisponibilitatHasPersonaDAO {
+
+    public void guardarDisponibilitat(DisponibilitatHasPersona dhp);
+
+}

@@ -1,0 +1,9 @@
+package dao;
+
+import model.HistoricCanvis;
+
+public interface HistoricCanvisDAO {
+
+    public void guardarHistoric(HistoricCanvis hc);
+    
+}

@@ -1,0 +1,8 @@
+package solicitud.actions;
+
+/**
+ * Has no members; the request operations are declared on SolicitudAction.
+ */
+public class EditarSolicitudAction {
+
+}

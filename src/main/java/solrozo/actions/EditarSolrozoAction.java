@@ -1,0 +1,4 @@
+package solrozo.actions;
+
+public class EditarSolrozoAction {
+}

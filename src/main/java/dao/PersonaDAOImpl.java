@@ -62,7 +62,7 @@ public class PersonaDAOImpl extends HibernateUtil implements PersonaDAO {
         session.beginTransaction();
         List<Persona> personas = null;
         try {
-            personas = session.createQuery("from persona").list();
+            personas = session.createQuery("from Persona").list();
         } catch (HibernateException e) {
             e.printStackTrace();
             session.getTransaction().rollback();

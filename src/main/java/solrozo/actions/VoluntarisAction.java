@@ -1,10 +1,16 @@
 package solrozo.actions;
 
+import java.util.Map;
+
+import org.apache.struts2.interceptor.SessionAware;
+
 /**
  * Each method returns the literal "success", which equals ActionSupport.SUCCESS, so result
  * mappings must use that name.
  */
-public class VoluntarisAction {
+public class VoluntarisAction implements SessionAware {
+
+	Map<String, Object> map;
 
 	// Mètode que conduïra a la plana d'alta de solrozo
 	public String altaSolrozo() {
@@ -20,7 +26,7 @@ public class VoluntarisAction {
 
 	// Mètode què conduïra a la plana de consulta de solrozo
 	public String consultaSolrozo() {
-
+		map.put("opcioPersona", "solrozo");
 		return "success";
 	}
 
@@ -28,5 +34,10 @@ public class VoluntarisAction {
 	public String editarSolrozo() {
 		
 		return "success";
+	}
+
+	@Override
+	public void setSession(Map<String, Object> map) {
+		this.map = map;
 	}
 }

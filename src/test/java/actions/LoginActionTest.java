@@ -5,50 +5,58 @@ import static org.junit.Assert.assertTrue;
 
 import bo.PersonaBO;
 
-import com.opensymphony.xwork2.ActionProxy;
+import java.io.File;
 
 import model.Persona;
 
-import org.apache.struts2.StrutsSpringJUnit4TestCase;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
-@RunWith(SpringJUnit4ClassRunner.class)
-@ContextConfiguration("classpath:applicationContext.xml")
-public class LoginActionTest extends StrutsSpringJUnit4TestCase<LoginAction> {
+import util.ProvaStruts;
 
-    private ActionProxy proxy;
-
-    private String entrar(String usuari, String contrassenya) throws Exception {
-        request.setParameter("usuari", usuari);
-        request.setParameter("contrassenya", contrassenya);
-        proxy = getActionProxy("/login.action");
-        return proxy.execute();
-    }
+public class LoginActionTest extends ProvaStruts {
 
     private String personaDesada() {
-        Persona persona = new Persona("Anna", "Puig");
-        persona.setUsuari("login" + System.nanoTime());
-        persona.setContrassenya("secreta");
-        applicationContext.getBean("personaBO", PersonaBO.class).altaSolrozo1(persona);
+        Persona persona = persona(unic("Puig"), false, false);
+        bean("personaBO", PersonaBO.class).altaSolrozo1(persona);
         return persona.getUsuari();
+    }
+
+    private String pagina(String resultat) {
+        return proxy.getConfig().getResults().get(resultat).getParams().get("location");
     }
 
     @Test
     public void unParellCorrecteObreElMenu() throws Exception {
-        assertEquals("success", entrar(personaDesada(), "secreta"));
+        assertEquals("success", executar("/login.action", "usuari", personaDesada(), "contrassenya", "clau"));
+        assertEquals("/WEB-INF/jsp/menu.jsp", pagina("success"));
     }
 
     @Test
-    public void unParellErroniDonaError() throws Exception {
-        assertEquals("error", entrar(personaDesada(), "dolenta"));
+    public void unParellErroniTornaAlFormulari() throws Exception {
+        assertEquals("error", executar("/login.action", "usuari", personaDesada(), "contrassenya", "dolenta"));
+        assertEquals("/WEB-INF/jsp/login.jsp", pagina("error"));
     }
 
     @Test
     public void unUsuariBuitTornaAlFormulariAmbElSeuError() throws Exception {
-        assertEquals("input", entrar("", "secreta"));
-        assertTrue(((LoginAction) proxy.getAction()).getFieldErrors().containsKey("usuari"));
+        assertEquals("input", executar("/login.action", "usuari", "", "contrassenya", "clau"));
+        assertTrue(this.<LoginAction>accio().getFieldErrors().containsKey("usuari"));
+    }
+
+    @Test
+    public void sortirTornaALaPaginaDEntrada() throws Exception {
+        assertEquals("success", executar("/logout.action"));
+        assertEquals("/WEB-INF/jsp/login.jsp", pagina("success"));
+    }
+
+    @Test
+    public void cadaOpcioDeNavegacioObreUnaPagina() throws Exception {
+        String[] opcions = {"menu", "altaSolrozo", "consultarSolrozo", "baixaSolrozo", "editarSolrozo",
+            "deletePersona", "informes", "veureInforme", "altaSolicitud", "baixaSolicitud",
+            "editarSolicitud", "consultarSolicitud", "tancarSolicitud", "casarSolicitud"};
+        for (String opcio : opcions) {
+            assertEquals(opcio, "success", executar("/" + opcio + ".action"));
+            assertTrue(opcio, new File("src/main/webapp" + pagina("success")).isFile());
+        }
     }
 }

@@ -3,11 +3,7 @@ package actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bo.PersonaBO;
-
 import java.io.File;
-
-import model.Persona;
 
 import org.junit.Test;
 
@@ -15,25 +11,19 @@ import util.ProvaStruts;
 
 public class LoginActionTest extends ProvaStruts {
 
-    private String personaDesada() {
-        Persona persona = persona(unic("Puig"), false, false);
-        bean("personaBO", PersonaBO.class).altaSolrozo1(persona);
-        return persona.getUsuari();
-    }
-
     private String pagina(String resultat) {
         return proxy.getConfig().getResults().get(resultat).getParams().get("location");
     }
 
     @Test
     public void unParellCorrecteObreElMenu() throws Exception {
-        assertEquals("success", executar("/login.action", "usuari", personaDesada(), "contrassenya", "clau"));
+        assertEquals("success", executar("/login.action", "usuari", desada(false, false).getUsuari(), "contrassenya", "clau"));
         assertEquals("/WEB-INF/jsp/menu.jsp", pagina("success"));
     }
 
     @Test
     public void unParellErroniTornaAlFormulari() throws Exception {
-        assertEquals("error", executar("/login.action", "usuari", personaDesada(), "contrassenya", "dolenta"));
+        assertEquals("error", executar("/login.action", "usuari", desada(false, false).getUsuari(), "contrassenya", "dolenta"));
         assertEquals("/WEB-INF/jsp/login.jsp", pagina("error"));
     }
 

@@ -1,11 +1,16 @@
 package util;
 
+import bo.CategoriaBO;
+import bo.PersonaBO;
+import bo.ServeiBO;
+
 import com.opensymphony.xwork2.ActionProxy;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import model.Persona;
+import model.Servei;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
 import org.junit.runner.RunWith;
@@ -61,5 +66,19 @@ public abstract class ProvaStruts extends StrutsSpringJUnit4TestCase<Object> {
         persona.setSolicitant(solicitant);
         persona.setAdministrador(false);
         return persona;
+    }
+
+    /** A persona like persona(), saved through the BO. */
+    protected Persona desada(boolean solrozo, boolean solicitant) {
+        Persona persona = persona(unic("Cognom"), solrozo, solicitant);
+        bean("personaBO", PersonaBO.class).altaSolrozo1(persona);
+        return persona;
+    }
+
+    /** A service of its own name in the given category, saved through the BO. */
+    protected Servei serveiDesat(int idCategoria) {
+        Servei servei = new Servei(bean("categoriaBO", CategoriaBO.class).getCategoriaById(idCategoria), unic("Servei"));
+        bean("serveiBO", ServeiBO.class).altaServei(servei);
+        return servei;
     }
 }

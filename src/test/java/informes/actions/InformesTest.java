@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import bo.CategoriaBO;
 import bo.PersonaBO;
 import bo.RelaciopersonaserveiBO;
 import bo.ServeiBO;
@@ -23,18 +22,6 @@ import org.junit.Test;
 import util.ProvaStruts;
 
 public class InformesTest extends ProvaStruts {
-
-    private Persona desada(boolean solrozo, boolean solicitant) {
-        Persona persona = persona(unic("Cognom"), solrozo, solicitant);
-        bean("personaBO", PersonaBO.class).altaSolrozo1(persona);
-        return persona;
-    }
-
-    private Servei serveiDesat(int idCategoria) {
-        Servei servei = new Servei(bean("categoriaBO", CategoriaBO.class).getCategoriaById(idCategoria), unic("Servei"));
-        bean("serveiBO", ServeiBO.class).altaServei(servei);
-        return servei;
-    }
 
     private static Set<Integer> ids(List<Persona> persones) {
         Set<Integer> ids = new HashSet<Integer>();
@@ -64,10 +51,10 @@ public class InformesTest extends ProvaStruts {
 
     @Test
     public void aniversarisTrobaPerDiaIMes() throws Exception {
+        PersonaBO personaBO = bean("personaBO", PersonaBO.class);
         Persona persona = persona(unic("Cognom"), true, false);
         persona.setDataNaixament(new SimpleDateFormat("yyyy-MM-dd").parse("1970-07-13"));
-        bean("personaBO", PersonaBO.class).altaSolrozo1(persona);
-        PersonaBO personaBO = bean("personaBO", PersonaBO.class);
+        personaBO.altaSolrozo1(persona);
         Integer id = persona.getIdPersona();
 
         assertTrue(ids(personaBO.aniversaris("13", "7")).contains(id));

@@ -3,16 +3,12 @@ package solrozo.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bo.CategoriaBO;
 import bo.PersonaBO;
-import bo.ServeiBO;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashSet;
 
 import model.Persona;
-import model.Servei;
 
 import org.hibernate.Session;
 import org.junit.Test;
@@ -29,16 +25,10 @@ public class SolrozoTest extends ProvaStruts {
                 "dataNaixament", "1980-05-12", "observacions", "", "sexe", "Home");
     }
 
-    private String serveiDesat() {
-        Servei servei = new Servei(bean("categoriaBO", CategoriaBO.class).getCategoriaById(1), unic("Servei"),
-                "", new Date(), null, null, null);
-        return String.valueOf(bean("serveiBO", ServeiBO.class).altaServei(servei));
-    }
-
     @Test
     public void elsTresPassosDesenElSolrozoAmbLesSevesDisponibilitatsIServeis() throws Exception {
         String dni = unic("D");
-        String servei1 = serveiDesat(), servei2 = serveiDesat();
+        String servei1 = "" + serveiDesat(1).getIdServei(), servei2 = "" + serveiDesat(1).getIdServei();
         assertEquals("success", pas1(dni));
         assertEquals("success", executar("/altaSolrozoPas2.action", "d3", "true", "d10", "true"));
         String disponibilitats = this.<AltaSolrozoAction>accio().getDisponibilitats();

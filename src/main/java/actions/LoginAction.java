@@ -10,7 +10,7 @@ import com.opensymphony.xwork2.ActionSupport;
 public class LoginAction extends ActionSupport {
 
     private static final long serialVersionUID = 1L;
-    private String usuari, contrassenya;
+    private String usuari = "", contrassenya = "";
     PersonaBO personaBO;
 
     /**
@@ -49,8 +49,7 @@ public class LoginAction extends ActionSupport {
     }
 
     /**
-     * Both fields must be non-null here because isEmpty is called on them directly; each empty one
-     * gets its own field error.
+     * A field that is not sent stays empty; each empty one gets its own field error.
      */
     @Override
     public void validate() {

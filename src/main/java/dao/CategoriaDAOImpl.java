@@ -48,7 +48,7 @@ public class CategoriaDAOImpl extends HibernateUtil implements CategoriaDAO {
             session.getTransaction().commit();
         } catch (HibernateException e) {
             session.getTransaction().rollback();
-            return cat;
+            throw e;
         }finally{
             session.close();
         }

@@ -32,7 +32,7 @@ public class DisponibilitatDAOImpl implements DisponibilitatDAO{
             session.getTransaction().commit();
         } catch (HibernateException e) {
             session.getTransaction().rollback();
-            return disp;
+            throw e;
         }finally{
             session.close();
         }

@@ -23,10 +23,14 @@ public class DisponibilitatHasPersonaDAOImpl implements DisponibilitatHasPersona
     @Transactional
     public void guardarDisponibilitat(DisponibilitatHasPersona dhp){
         Session session = HibernateUtil.getSessionFactory().openSession();
-        session.beginTransaction();
-        session.save(dhp);
-        session.flush();
-        session.getTransaction().commit();
+        try {
+            session.beginTransaction();
+            session.save(dhp);
+            session.flush();
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
     }
     
 

@@ -25,10 +25,14 @@ public class HistoricCanvisDAOImpl  extends HibernateUtil implements HistoricCan
     @Transactional
     public void guardarHistoric(HistoricCanvis hc) {
         Session session = getSessionFactory().openSession();
-        session.beginTransaction();
-        session.save(hc);
-        session.flush();
-        session.getTransaction().commit();
+        try {
+            session.beginTransaction();
+            session.save(hc);
+            session.flush();
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
 
     }
     

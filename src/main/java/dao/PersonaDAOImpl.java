@@ -29,11 +29,15 @@ public class PersonaDAOImpl extends HibernateUtil implements PersonaDAO {
     @Override
     public int altaSolrozo1(Persona persona) {
         Session session = getSessionFactory().openSession();
-        session.beginTransaction();
-        Integer id = (Integer) session.save(persona);
-        session.flush();
-        session.getTransaction().commit();
-        return id;
+        try {
+            session.beginTransaction();
+            Integer id = (Integer) session.save(persona);
+            session.flush();
+            session.getTransaction().commit();
+            return id;
+        } finally {
+            session.close();
+        }
     }
 
     @Override
@@ -63,11 +67,13 @@ public class PersonaDAOImpl extends HibernateUtil implements PersonaDAO {
         List<Persona> personas = null;
         try {
             personas = session.createQuery("from Persona").list();
+            session.getTransaction().commit();
         } catch (HibernateException e) {
             e.printStackTrace();
             session.getTransaction().rollback();
+        } finally {
+            session.close();
         }
-        session.getTransaction().commit();
         return personas;
 
     }
@@ -94,11 +100,15 @@ public class PersonaDAOImpl extends HibernateUtil implements PersonaDAO {
     @Override
     public int altaAdministrador(Persona persona) {
         Session session = getSessionFactory().openSession();
-        session.beginTransaction();
-        Integer id=(Integer)session.save(persona);
-        session.flush();
-        session.getTransaction().commit();
-        return id;
+        try {
+            session.beginTransaction();
+            Integer id=(Integer)session.save(persona);
+            session.flush();
+            session.getTransaction().commit();
+            return id;
+        } finally {
+            session.close();
+        }
     }
     @SuppressWarnings("unchecked")
     @Override

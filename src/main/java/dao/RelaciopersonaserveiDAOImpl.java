@@ -29,10 +29,14 @@ public class RelaciopersonaserveiDAOImpl implements RelaciopersonaserveiDAO {
     @Transactional
     public void guardarRelacio(Relaciopersonaservei rps) {
         Session session = HibernateUtil.getSessionFactory().openSession();
-        session.beginTransaction();
-        session.save(rps);
-        session.flush();
-        session.getTransaction().commit();
+        try {
+            session.beginTransaction();
+            session.save(rps);
+            session.flush();
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
     }
     @SuppressWarnings("unchecked")
     @Override

@@ -30,11 +30,15 @@ public class ServeiDAOImpl extends HibernateUtil implements ServeiDAO {
     @Transactional
     public int altaServei(Servei servei) {
         Session session = getSessionFactory().openSession();
-        session.beginTransaction();
-        Integer id = (Integer) session.save(servei);
-        session.flush();
-        session.getTransaction().commit();
-        return id;
+        try {
+            session.beginTransaction();
+            Integer id = (Integer) session.save(servei);
+            session.flush();
+            session.getTransaction().commit();
+            return id;
+        } finally {
+            session.close();
+        }
     }
 
     @Override
@@ -73,11 +77,14 @@ public class ServeiDAOImpl extends HibernateUtil implements ServeiDAO {
     @Override
     public void editarServei(Servei servei) {
         Session session = getSessionFactory().openSession();
-        Transaction tx = session.beginTransaction();
-        session.saveOrUpdate(servei);
-        session.flush();
-        tx.commit();
-        session.close();
+        try {
+            Transaction tx = session.beginTransaction();
+            session.saveOrUpdate(servei);
+            session.flush();
+            tx.commit();
+        } finally {
+            session.close();
+        }
     }
 
     @SuppressWarnings("unchecked")

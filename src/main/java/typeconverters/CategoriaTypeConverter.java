@@ -24,8 +24,7 @@ public class CategoriaTypeConverter extends StrutsTypeConverter {
         logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - hemos de crear el tipo Categoria");
         logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - lo que nos ha llegado es");
         logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - arg1[0]= "+values[0]);
-        // At least two submitted values are needed, since the second is read here.
-        logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - arg1[1]= "+values[1]);
+        logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - valors rebuts= "+values.length);
         Categoria cat = new Categoria();
         // catBO must be set before conversion, and values[0] must parse as an int or
         // NumberFormatException is thrown.

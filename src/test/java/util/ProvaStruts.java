@@ -13,6 +13,7 @@ import model.Persona;
 import model.Servei;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
+import org.hibernate.stat.Statistics;
 import org.junit.runner.RunWith;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -46,6 +47,13 @@ public abstract class ProvaStruts extends StrutsSpringJUnit4TestCase<Object> {
 
     protected <T> T bean(String nom, Class<T> tipus) {
         return applicationContext.getBean(nom, tipus);
+    }
+
+    /** The Hibernate sessions opened and not closed since the first call. */
+    protected static long sessionsObertes() {
+        Statistics estadistiques = HibernateUtil.getSessionFactory().getStatistics();
+        estadistiques.setStatisticsEnabled(true);
+        return estadistiques.getSessionOpenCount() - estadistiques.getSessionCloseCount();
     }
 
     /** A name no earlier run has used. */

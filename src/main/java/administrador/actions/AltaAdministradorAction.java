@@ -27,7 +27,8 @@ public class AltaAdministradorAction extends ActionSupport
 	HistoricCanvisBO historicCanvisBO;
 	HistoricCanvis hc;
 	
-	private String nom, cognom1, cognom2, dni, email, usuari, contrassenya, confirmcontrassenya, sexe;
+	private String nom = "", cognom1 = "", cognom2 = "", dni = "", email = "", usuari = "",
+			contrassenya = "", confirmcontrassenya = "", sexe = "";
 	
 	/**
 	 * The persona is saved before the HistoricCanvis that references it is built and stored.
@@ -49,8 +50,8 @@ public class AltaAdministradorAction extends ActionSupport
 		persona.setEmail(email);
 		persona.setUsuari(usuari);
 		persona.setContrassenya(contrassenya);
-		// sexe must be non-null. Any value other than exactly "Home" is case-sensitive and gives
-		// esHome false, so "home" or "" gives false.
+		// Any value other than exactly "Home" is case-sensitive and gives esHome false, so "home",
+		// "" or a sexe that is not sent gives false.
 		if (!sexe.equals("Home")){
 			persona.setEsHome(false);
 		}
@@ -66,9 +67,8 @@ public class AltaAdministradorAction extends ActionSupport
     }
 	
 	/**
-	 * Every field must be non-null, since isEmpty and equals are called on each. Errors
-	 * accumulate, so contrassenya "a" with an empty confirmation puts two messages on
-	 * confirmcontrassenya.
+	 * A field that is not sent stays empty and gets its error. Errors accumulate, so contrassenya
+	 * "a" with an empty confirmation puts two messages on confirmcontrassenya.
 	 */
 	@Override
 	public void validate(){ 

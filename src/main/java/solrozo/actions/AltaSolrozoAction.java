@@ -160,9 +160,8 @@ public class AltaSolrozoAction extends ActionSupport implements Validateable, Se
 		logger.debug("cognom1: "+cognom1);
 		logger.debug("cognom2: "+cognom2);
 		logger.debug("sexe: "+sexe);
-		// sexe must be non-null or this throws NullPointerException. Any value other than exactly
-		// "Home" stores esHome false.
-		if(sexe.equals("Home")) persona.setEsHome(true); else persona.setEsHome(false);
+		// Any value other than exactly "Home", or none, stores esHome false.
+		if("Home".equals(sexe)) persona.setEsHome(true); else persona.setEsHome(false);
 		// Overwrites any Persona left under this key by an earlier pas_1 in the same session.
 		map.put("solrozo", persona);
 		return SUCCESS;

@@ -2,6 +2,7 @@ package administrador.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import bo.PersonaBO;
 
@@ -36,7 +37,9 @@ public class AdministracioTest extends ProvaStruts {
     @Test
     public void lAltaDesaUnAdministradorQuePotEntrar() throws Exception {
         String usuari = unic("admin");
+        long obertes = sessionsObertes();
         assertEquals("success", alta(usuari, "clau", "clau"));
+        assertEquals(obertes, sessionsObertes());
 
         Session session = HibernateUtil.getSessionFactory().openSession();
         @SuppressWarnings("unchecked")
@@ -63,6 +66,19 @@ public class AdministracioTest extends ProvaStruts {
                 this.<AltaAdministradorAction>accio().getFieldErrors().get("usuari").toString());
         assertEquals("input", alta(unic("admin"), "clau", "altra"));
         assertTrue(this.<AltaAdministradorAction>accio().getFieldErrors().containsKey("confirmcontrassenya"));
+    }
+
+    @Test
+    public void unaAltaQueLaBaseDeDadesRebutjaTancaLaSessio() {
+        Persona persona = persona(unic("Cognom"), false, false);
+        persona.setDni("1234567890123456");
+        long obertes = sessionsObertes();
+        try {
+            bean("personaBO", PersonaBO.class).altaAdministrador(persona);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals(obertes, sessionsObertes());
+        }
     }
 
     @Test

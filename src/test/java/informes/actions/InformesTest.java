@@ -77,7 +77,9 @@ public class InformesTest extends ProvaStruts {
     @Test
     public void lesLlistesTornenLesFilesDesades() {
         Persona persona = desada(true, false);
+        long obertes = sessionsObertes();
         assertTrue(ids(bean("personaBO", PersonaBO.class).getListPersona()).contains(persona.getIdPersona()));
+        assertEquals(obertes, sessionsObertes());
 
         Servei servei = serveiDesat(3);
         Set<Integer> serveis = new HashSet<Integer>();

@@ -88,5 +88,8 @@ public class ServeisTest extends ProvaStruts {
         assertEquals("Tasques de la llar", converter.convertValue(new HashMap<String, Object>(), categoria, String.class));
         CategoriaTypeConverter convertidor = (CategoriaTypeConverter) converter.lookup(Categoria.class);
         assertSame(bean("categoriaBO", CategoriaBO.class), convertidor.getCatBO());
+        Categoria convertida = (Categoria) convertidor.convertFromString(new HashMap<String, Object>(),
+                new String[] {"2"}, Categoria.class);
+        assertEquals("Tasques de la llar", convertida.getNomCategoria());
     }
 }

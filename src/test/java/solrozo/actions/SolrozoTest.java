@@ -1,6 +1,7 @@
 package solrozo.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bo.PersonaBO;
@@ -27,6 +28,7 @@ public class SolrozoTest extends ProvaStruts {
 
     @Test
     public void elsTresPassosDesenElSolrozoAmbLesSevesDisponibilitatsIServeis() throws Exception {
+        long obertes = sessionsObertes();
         String dni = unic("D");
         String servei1 = "" + serveiDesat(1).getIdServei(), servei2 = "" + serveiDesat(1).getIdServei();
         assertEquals("success", pas1(dni));
@@ -34,6 +36,7 @@ public class SolrozoTest extends ProvaStruts {
         String disponibilitats = this.<AltaSolrozoAction>accio().getDisponibilitats();
         assertEquals("success", executar("/altaSolrozoPas3.action", "disponibilitats", disponibilitats,
                 "serveisSeleccionats", servei1, "serveisSeleccionats", servei2));
+        assertEquals(obertes, sessionsObertes());
 
         Session session = HibernateUtil.getSessionFactory().openSession();
         Persona persona = (Persona) session.createQuery("from Persona where dni = :d")
@@ -59,6 +62,12 @@ public class SolrozoTest extends ProvaStruts {
         assertEquals("[S'ha d'omplir alguna disponibilitat]", this.<AltaSolrozoAction>accio().getActionMessages().toString());
         assertEquals("input", executar("/altaSolrozoPas3.action", "disponibilitats", "X1"));
         assertEquals("[S'ha de seleccionar algun Servei]", this.<AltaSolrozoAction>accio().getActionMessages().toString());
+    }
+
+    @Test
+    public void elPas1SenseSexeDesaUnaDona() throws Exception {
+        assertEquals("success", executar("/altaSolrozoPas1.action", "nom", "Jordi"));
+        assertFalse(((Persona) sessio.get("solrozo")).getEsHome());
     }
 
     @Test

@@ -171,64 +171,64 @@ public class AltaSolrozoAction extends ActionSupport implements Validateable, Se
 	public String pas_2() throws Exception {
 		// Omplim la cadena disponibilitats amb '1's i '0's
 		
-		if(d1) {  String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
+		if(d1) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
 		// The appends must keep the d1..d28 order, since the position of each char is the
 		// availability id.
-		if(d2) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1";  }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d3) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d4) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d5) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d6) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d7) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d8) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d9) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d10) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d11) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d12) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d13) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d14) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d15) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d16) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d17) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d18) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d19) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d20) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d21) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d22) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d23) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d24) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d25) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d26) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d27) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
-		if(d28) { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"1"; }
-		else { String disponibilitats = this.disponibilitats; this.disponibilitats = disponibilitats+"0"; }
+		if(d2) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d3) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d4) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d5) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d6) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d7) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d8) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d9) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d10) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d11) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d12) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d13) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d14) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d15) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d16) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d17) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d18) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d19) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d20) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d21) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d22) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d23) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d24) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d25) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d26) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d27) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
+		if(d28) { disponibilitats += "1"; }
+		else { disponibilitats += "0"; }
 		
 		// Runs after the string is built because it inspects it. For example, only d1 and d3
 		// checked give "X101" followed by 25 zeros, 29 chars in all. The flags are appended to the
@@ -244,7 +244,7 @@ public class AltaSolrozoAction extends ActionSupport implements Validateable, Se
 	public String pas_3() throws Exception {
 		
 		// One timestamp shared by the history row and every service relation of this sign-up.
-		Date hoy = new java.util.Date();
+		Date hoy = new Date();
 		
 		// Retornem la persona a partir de les dades que ens ha introduït l'usuari
 		persona = (Persona)map.get("solrozo");

@@ -40,11 +40,11 @@ public class CategoriaDAOImpl extends HibernateUtil implements CategoriaDAO {
     }
     @Override
     public Categoria getCategoriaById(int id){
-        Categoria cat=new Categoria();
+        Categoria cat;
         Session session = getSessionFactory().openSession();
         try {
             session.beginTransaction();
-            cat=(Categoria)session.get(Categoria.class, id);
+            cat=session.get(Categoria.class, id);
             session.getTransaction().commit();
         } catch (HibernateException e) {
             session.getTransaction().rollback();

@@ -24,11 +24,11 @@ public class DisponibilitatDAOImpl implements DisponibilitatDAO{
     @Override
     public Disponibilitat getDisponibilitatById(int idDisponibilitat) {
         logger.debug("DisponibilitatBOImpl");
-        Disponibilitat disp=new Disponibilitat();
+        Disponibilitat disp;
         Session session = HibernateUtil.getSessionFactory().openSession();
         try {
             session.beginTransaction();
-            disp=(Disponibilitat)session.get(Disponibilitat.class, idDisponibilitat);
+            disp=session.get(Disponibilitat.class, idDisponibilitat);
             session.getTransaction().commit();
         } catch (HibernateException e) {
             session.getTransaction().rollback();

@@ -25,10 +25,9 @@ public class CategoriaTypeConverter extends StrutsTypeConverter {
         logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - lo que nos ha llegado es");
         logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - arg1[0]= "+values[0]);
         logger.debug("QQQQQQQQQQQQQQQ CategoriaTypeConverter - valors rebuts= "+values.length);
-        Categoria cat = new Categoria();
         // catBO must be set before conversion, and values[0] must parse as an int or
         // NumberFormatException is thrown.
-        cat = catBO.getCategoriaById(Integer.parseInt(values[0]));
+        Categoria cat = catBO.getCategoriaById(Integer.parseInt(values[0]));
         return cat;    
         
 	}
@@ -47,7 +46,6 @@ public class CategoriaTypeConverter extends StrutsTypeConverter {
 	public String convertToString(Map context, Object value) {
 		
       Categoria cat = (Categoria) value;
-      String output = cat.getNomCategoria();
-      return output;
+      return cat.getNomCategoria();
 	}
 }
